@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: keeps online players and registered listeners.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -12,14 +12,8 @@ import org.bukkit.plugin.PluginManager;
 public class Bukkit {
 	public static final List<Player> online = new ArrayList<>();
 	public static final List<Listener> listeners = new ArrayList<>();
-
 	public static CommandSender getConsoleSender() { return System.out::println; }
-
 	public static PluginManager getPluginManager() { return (listener, plugin) -> listeners.add(listener); }
-
-	public static void broadcastMessage(String message) {
-		for(Player player : online) {
-			player.sendMessage(message);
-		}
-	}
+	public static List<Player> getOnlinePlayers() { return online; }
+	public static void broadcastMessage(String message) { online.forEach(player -> player.sendMessage(message)); }
 }

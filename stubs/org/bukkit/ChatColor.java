@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: translates alternate colour codes.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

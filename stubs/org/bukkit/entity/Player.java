@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player; it also carries the PermissionsEx prefix and suffix.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -12,15 +12,10 @@ public class Player implements CommandSender {
 	public String suffix = "";
 	public final List<String> permissions = new ArrayList<>();
 	public final List<String> messages = new ArrayList<>();
-
 	public String getName() { return name; }
-
 	public String getPrefix() { return prefix; }
-
 	public String getSuffix() { return suffix; }
-
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
-
 	@Override
 	public void sendMessage(String message) { messages.add(message); }
 }

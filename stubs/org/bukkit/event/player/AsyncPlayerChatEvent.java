@@ -6,13 +6,9 @@ import org.bukkit.entity.Player;
 public class AsyncPlayerChatEvent {
 	public Player player;
 	public String message;
-	public String format = "<%1$s> %2$s";
-
+	public String format;
 	public Player getPlayer() { return player; }
-
 	public String getMessage() { return message; }
-
 	public void setMessage(String message) { this.message = message; }
-
 	public void setFormat(String format) { this.format = format; }
 }

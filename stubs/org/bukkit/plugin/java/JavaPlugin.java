@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: keeps the command executors.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -9,8 +9,6 @@ import org.bukkit.command.CommandExecutor;
 
 public abstract class JavaPlugin {
 	public static final Map<String, CommandExecutor> executors = new HashMap<>();
-
 	public abstract void onEnable();
-
 	public Command getCommand(String name) { return executor -> executors.put(name, executor); }
 }

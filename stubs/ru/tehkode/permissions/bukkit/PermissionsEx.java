@@ -1,4 +1,4 @@
-// Stand-in for PermissionsEx: a player's own prefix and suffix stand in for the user's.
+// Stand-in for PermissionsEx: the user is the player itself.
 package ru.tehkode.permissions.bukkit;
 
 import org.bukkit.entity.Player;

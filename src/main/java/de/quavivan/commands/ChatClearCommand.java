@@ -11,29 +11,29 @@ import org.bukkit.entity.Player;
 public class ChatClearCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if(args.length==0) {
 			// Either the specific node or the wildcard "system.*" grants the clear.
 			if(player.hasPermission("system.chatclear")||player.hasPermission("system.*")) {
 
-				// 150 empty broadcasts push earlier lines out of view in every player's chat.
+				// 150 empty lines push earlier lines out of view in every non-exempt player's chat.
 				for(int i=0; i<150; i++) {
 
-					if(!player.hasPermission("system.nochatclear")) {
+					for(Player target : Bukkit.getOnlinePlayers()) if(!target.hasPermission("system.nochatclear")) {
 
-						Bukkit.broadcastMessage("");
+						target.sendMessage("");
 
 					}
 
 				}
 				// Sent after the blank lines so the notice stays visible at the bottom.
-				Bukkit.broadcastMessage(Main.pre+"§7Der Spieler §e"+ ((Player) sender).getName()+"§7 hat den Chat gecleart.");
+				Bukkit.broadcastMessage(Main.pre+"§7Der Spieler §e"+ player.getName()+"§7 hat den Chat gecleart.");
 			} else {
 				player.sendMessage("§cDazu hast du keine Rechte!");
 			}
 		} else {
 			player.sendMessage("§cBenutzung: /cc");
 		}
-		return false;
+		return true;
 	}
 }
