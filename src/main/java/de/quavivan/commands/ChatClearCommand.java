@@ -11,10 +11,9 @@ import org.bukkit.entity.Player;
 public class ChatClearCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender player = sender;
 		if(args.length==0) {
 			// Either the specific node or the wildcard "system.*" grants the clear.
-			if(player.hasPermission("system.chatclear")||player.hasPermission("system.*")) {
+			if(sender.hasPermission("system.chatclear")||sender.hasPermission("system.*")) {
 
 				// 150 empty lines push earlier lines out of view in every non-exempt player's chat.
 				for(int i=0; i<150; i++) {
@@ -27,12 +26,12 @@ public class ChatClearCommand implements CommandExecutor {
 
 				}
 				// Sent after the blank lines so the notice stays visible at the bottom.
-				Bukkit.broadcastMessage(Main.pre+"§7Der Spieler §e"+ player.getName()+"§7 hat den Chat gecleart.");
+				Bukkit.broadcastMessage(Main.pre+"§7Der Spieler §e"+ sender.getName()+"§7 hat den Chat gecleart.");
 			} else {
-				player.sendMessage("§cDazu hast du keine Rechte!");
+				sender.sendMessage("§cDazu hast du keine Rechte!");
 			}
 		} else {
-			player.sendMessage("§cBenutzung: /cc");
+			sender.sendMessage("§cBenutzung: /cc");
 		}
 		return true;
 	}
