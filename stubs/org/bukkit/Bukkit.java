@@ -14,6 +14,5 @@ public class Bukkit {
 	public static final List<Listener> listeners = new ArrayList<>();
 	public static CommandSender getConsoleSender() { return System.out::println; }
 	public static PluginManager getPluginManager() { return (listener, plugin) -> listeners.add(listener); }
-	public static List<Player> getOnlinePlayers() { return online; }
 	public static void broadcastMessage(String message) { online.forEach(player -> player.sendMessage(message)); }
 }

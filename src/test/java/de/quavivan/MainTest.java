@@ -26,17 +26,15 @@ public class MainTest {
 
 	@Test
 	public void chatClear() {
-		Player exempt = join("system.nochatclear");
 		Player player = join("system.chatclear");
 		JavaPlugin.executors.get("cc").onCommand(player, null, "cc", new String[0]);
 		assertEquals(151, player.messages.size());
-		assertEquals(Main.pre + "§7Der Spieler §eTim§7 hat den Chat gecleart.", player.messages.get(150));
-		JavaPlugin.executors.get("cc").onCommand(Bukkit.getConsoleSender(), null, "cc", new String[0]);
-		assertEquals(302, player.messages.size());
-		assertEquals(2, exempt.messages.size());
+		assertEquals("", player.messages.get(149));
+		assertEquals("§8[§e§lServer§8] §7Der Spieler §eTim§7 hat den Chat gecleart.", player.messages.get(150));
 		player = join("");
 		JavaPlugin.executors.get("cc").onCommand(player, null, "cc", new String[0]);
-		assertEquals("[§cDazu hast du keine Rechte!]", player.messages.toString());
+		JavaPlugin.executors.get("cc").onCommand(player, null, "cc", new String[] {"x"});
+		assertEquals("[§cDazu hast du keine Rechte!, §cBenutzung: /cc]", player.messages.toString());
 	}
 
 	@Test
